@@ -6,7 +6,7 @@ public class AdConfigPrefs extends BasePreferences {
     private volatile static AdConfigPrefs sInstance = null;
 
     protected AdConfigPrefs(Context context) {
-        super(context, "smart_jj_adapi_config_preferences", 0);
+        super(context, "smart_jj_adapi_config_preferences", Context.MODE_PRIVATE);
     }
 
     /**
