@@ -46,10 +46,10 @@ public class AdConfigPrefs extends BasePreferences {
 		return getString("adapi_packagename_data", "");
 	}
 	
-	public void setPackageNameData(String adflag)
+	public void setPackageNameData(String packageNameData)
 	{
 		synchronized (sInstance) {
-    		putString("adapi_packagename_data",adflag);
+    		putString("adapi_packagename_data",packageNameData);
 		}
 	}
 
